@@ -1,0 +1,24 @@
+package net.mcreator.paradox.client.gui;
+
+import net.mcreator.paradox.world.inventory.FilingCabinetGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Draws its background texture; the title is drawn by AbstractContainerScreen's labels.
+ */
+public class FilingCabinetGuiScreen extends AbstractContainerScreen<FilingCabinetGuiMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("paradox:textures/screens/filing_cabinet_gui.png");
+
+	public FilingCabinetGuiScreen(FilingCabinetGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

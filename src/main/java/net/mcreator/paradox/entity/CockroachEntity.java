@@ -1,0 +1,11 @@
+package net.mcreator.paradox.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CockroachEntity extends Monster {
+	public CockroachEntity(EntityType<CockroachEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.paradox.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class InspectorEntity extends Monster {
+	public InspectorEntity(EntityType<InspectorEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.paradox.item;
+
+import net.minecraft.world.item.Item;
+
+public class CoffeeItem extends Item {
+	public CoffeeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: buffers to render into.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

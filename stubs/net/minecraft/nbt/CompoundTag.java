@@ -1,0 +1,5 @@
+// Stand-in for the game: item data.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

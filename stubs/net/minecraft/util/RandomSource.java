@@ -1,0 +1,5 @@
+// Stand-in for the game: a random source.
+package net.minecraft.util;
+
+public interface RandomSource {
+}
