@@ -69,7 +69,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		Object loaded = load();
-		System.out.printf("Loaded mod %s: %d blocks, %d items, %d entity types, %d menus, %d tabs, %d entity renderers%n", loaded.getClass().getAnnotation(Mod.class).value(), ForgeRegistries.BLOCKS.getKeys().size(),
+		System.out.printf("Loaded mod %s: blocks %d, items %d, entity types %d, menus %d, tabs %d, entity renderers %d%n", loaded.getClass().getAnnotation(Mod.class).value(), ForgeRegistries.BLOCKS.getKeys().size(),
 				ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size(), ForgeRegistries.MENU_TYPES.getKeys().size(), ForgeRegistries.CREATIVE_MODE_TABS.getKeys().size(), RENDERERS.size());
 		for (var id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
 			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
