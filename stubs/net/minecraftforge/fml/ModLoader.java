@@ -42,9 +42,10 @@ public class ModLoader {
 			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Object instance = null;
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
-				mod = type.getConstructor().newInstance();
+				instance = type.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
@@ -64,6 +65,7 @@ public class ModLoader {
 		setup.work.forEach(Runnable::run);
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		mod = instance;
 		return mod;
 	}
 
