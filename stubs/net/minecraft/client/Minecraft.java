@@ -1,13 +1,5 @@
-// Stand-in for the game: the client and its player.
+// Stand-in for the game: the client, only named by MenuScreens.getScreenFactory.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.player.Player;
-
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	public Player f_91074_;
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
 }

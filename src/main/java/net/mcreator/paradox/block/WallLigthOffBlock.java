@@ -1,11 +1,9 @@
 package net.mcreator.paradox.block;
 
 import net.mcreator.paradox.procedures.WalleProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -62,14 +60,14 @@ public class WallLigthOffBlock extends Block {
 		// facing's name, a 4x4 stem, and a 6.6-wide box (11.3 - 4.7) overlapping the stem. For
 		// example, NORTH puts its plate at z 14 to 16.
 		return switch (state.m_61143_(FACING)) {
-			case NORTH -> Shapes.m_83124_(m_49796_(3, 3, 14, 13, 13, 16), new VoxelShape[]{m_49796_(6, 6, 12, 10, 10, 14), m_49796_(4.7, 4.7, 10.7, 11.3, 11.3, 14.3)});
-			case EAST -> Shapes.m_83124_(m_49796_(0, 3, 3, 2, 13, 13), new VoxelShape[]{m_49796_(2, 6, 6, 4, 10, 10), m_49796_(1.7, 4.7, 4.7, 5.3, 11.3, 11.3)});
-			case WEST -> Shapes.m_83124_(m_49796_(14, 3, 3, 16, 13, 13), new VoxelShape[]{m_49796_(12, 6, 6, 14, 10, 10), m_49796_(10.7, 4.7, 4.7, 14.3, 11.3, 11.3)});
-			case UP -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 2, 13), new VoxelShape[]{m_49796_(6, 2, 6, 10, 4, 10), m_49796_(4.7, 1.7, 4.7, 11.3, 5.3, 11.3)});
-			case DOWN -> Shapes.m_83124_(m_49796_(3, 14, 3, 13, 16, 13), new VoxelShape[]{m_49796_(6, 12, 6, 10, 14, 10), m_49796_(4.7, 10.7, 4.7, 11.3, 14.3, 11.3)});
+			case NORTH -> Shapes.m_83124_(m_49796_(3, 3, 14, 13, 13, 16), m_49796_(6, 6, 12, 10, 10, 14), m_49796_(4.7, 4.7, 10.7, 11.3, 11.3, 14.3));
+			case EAST -> Shapes.m_83124_(m_49796_(0, 3, 3, 2, 13, 13), m_49796_(2, 6, 6, 4, 10, 10), m_49796_(1.7, 4.7, 4.7, 5.3, 11.3, 11.3));
+			case WEST -> Shapes.m_83124_(m_49796_(14, 3, 3, 16, 13, 13), m_49796_(12, 6, 6, 14, 10, 10), m_49796_(10.7, 4.7, 4.7, 14.3, 11.3, 11.3));
+			case UP -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 2, 13), m_49796_(6, 2, 6, 10, 4, 10), m_49796_(4.7, 1.7, 4.7, 11.3, 5.3, 11.3));
+			case DOWN -> Shapes.m_83124_(m_49796_(3, 14, 3, 13, 16, 13), m_49796_(6, 12, 6, 10, 14, 10), m_49796_(4.7, 10.7, 4.7, 11.3, 14.3, 11.3));
 			// Only SOUTH reaches here, since the other five directions have cases; its plate spans
 			// z 0 to 2.
-			default -> Shapes.m_83124_(m_49796_(3, 3, 0, 13, 13, 2), new VoxelShape[]{m_49796_(6, 6, 2, 10, 10, 4), m_49796_(4.7, 4.7, 1.7, 11.3, 11.3, 5.3)});
+			default -> Shapes.m_83124_(m_49796_(3, 3, 0, 13, 13, 2), m_49796_(6, 6, 2, 10, 10, 4), m_49796_(4.7, 4.7, 1.7, 11.3, 11.3, 5.3));
 		};
 	}
 
@@ -100,7 +98,6 @@ public class WallLigthOffBlock extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		super.m_214162_(blockstate, world, pos, random);
-		Player entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
