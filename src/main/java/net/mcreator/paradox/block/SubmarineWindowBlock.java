@@ -148,13 +148,13 @@ public class SubmarineWindowBlock extends Block implements SimpleWaterloggedBloc
 	}
 
 	@Override
-	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos pos, BlockPos pos_1) {
-		// While waterlogged, a tick for the held fluid is scheduled at pos with that fluid's own
-		// delay before the parent handles the neighbour change.
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// While waterlogged, a tick for the held fluid is scheduled at currentPos with that fluid's
+		// own delay before the parent handles the neighbour change.
 		if(state.m_61143_(WATERLOGGED)) {
-			world.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
-		return super.m_7417_(state, facing, facingState, world, pos, pos_1);
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
 
 }
